@@ -1,0 +1,9 @@
+package solrodex.formw.channel;
+
+import solrodex.formw.TermA;
+
+/**
+ * Interface para expressoes de canais.
+ */
+public interface ChanSetExpression extends TermA {
+}

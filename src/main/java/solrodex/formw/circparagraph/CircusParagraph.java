@@ -1,0 +1,9 @@
+package solrodex.formw.circparagraph;
+
+import solrodex.formw.TermA;
+
+/**
+ * Interface para parágrafos (declaracoes) de Circus
+ */
+public interface CircusParagraph extends TermA {
+}

@@ -1,0 +1,7 @@
+package solrodex.formw.expression;
+
+/**
+ * Define uma expressão unária (operador prefixo).
+ */
+
+public interface UnaryExpression extends Expression {}

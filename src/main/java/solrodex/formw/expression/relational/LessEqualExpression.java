@@ -1,0 +1,19 @@
+package solrodex.formw.expression.relational;
+
+import solrodex.formw.expression.BinaryExpression;
+import solrodex.formw.expression.Expression;
+
+public class LessEqualExpression extends BinaryExpression{
+
+    public Expression evaluate() {
+        return null;
+    }
+
+    /**
+     * The first operand is the left side of the comparison, and the order must be kept.
+     */
+    public LessEqualExpression(Expression frst,Expression snd){
+        super.setFirst(frst);
+        super.setSecond(snd);
+    }
+}

@@ -1,0 +1,8 @@
+package solrodex.formw.process;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Process {
+
+}

@@ -1,0 +1,16 @@
+package solrodex.formw.toolkit;
+
+import solrodex.formw.expression.Expression;
+
+public class FinitePartialFunction extends PartialFunction {
+  public Expression evaluate() {
+    return(null);
+  }
+
+  /**
+   * Source and target are stored by Relation; the element vector starts empty.
+   */
+  public FinitePartialFunction(Expression source, Expression target) {
+    super(source, target);
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Prefix node with one operand expression, held in PrefixExpression's field.
+ */
+package solrodex.formw.toolkit.prefix;
+
+import solrodex.formw.expression.Expression;
+
+public class Tail extends PrefixExpression{
+    @Override
+    public Expression evaluate() {
+        return null;
+    }
+    
+    public Tail(Expression exp) {
+        super(exp);
+    }
+}

@@ -1,0 +1,31 @@
+package solrodex.grammar;
+
+import java.util.Vector;
+
+/**
+ * Set of token ids held as Integer objects; subclasses fill it in their constructors, and contains
+ * answers membership by value equality.
+ */
+public abstract class Space {
+
+	private Vector map;
+
+	public Space() {
+		map = new Vector();
+	}
+
+	public void addElement(Integer id) {
+		map.addElement(id);
+	}
+
+	public boolean contains(Integer id) {
+		return map.contains(id);
+	}
+	
+	/**
+	 * Boxes the primitive so it compares equal to the stored Integer; a raw int would never match.
+	 */
+	public boolean contains(int sym) {
+		return map.contains(new Integer(sym));
+	}
+}
