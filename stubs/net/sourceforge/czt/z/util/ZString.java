@@ -48,5 +48,5 @@ public class ZString {
 	public static final String POWER = "\\power";
 	public static final String BIGCAP = "\\bigcap";
 	public static final String BIGCUP = "\\bigcup";
-	public static final String TILDE = "\\inv";
+	public static final String TILDE = "~";
 }
