@@ -49,10 +49,8 @@ public class GenAxDescription extends AxDescription
           int size = this.gen_types.size();
           for (int i =0; i<size;i++)
           {
-            // Elements are cast to String even though addGenType takes an Identifier, so an added
-            // Identifier makes this cast throw.
-            if (i==0) formals.append((String) this.gen_types.elementAt(i));
-            else formals.append(","+(String) this.gen_types.elementAt(i));
+            if (i==0) formals.append(this.gen_types.elementAt(i).toString());
+            else formals.append(","+this.gen_types.elementAt(i).toString());
           }
 
           return "\\begin{axdef}["+formals.toString()+"]\n"+getSchText().toString()+"\n\\end{axdef}";

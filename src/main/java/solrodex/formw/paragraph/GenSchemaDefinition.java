@@ -47,10 +47,8 @@ public class GenSchemaDefinition extends SchemaDefinition
           int size = this.gen_names.size();
           for (int i =0; i<size;i++)
           {
-            // Names are cast to String; an Identifier added through addGenName makes this cast
-            // throw.
-            if (i== 0) formals.append((String) this.gen_names.elementAt(i));
-            else formals.append(","+(String) this.gen_names.elementAt(i));
+            if (i== 0) formals.append(this.gen_names.elementAt(i).toString());
+            else formals.append(","+this.gen_names.elementAt(i).toString());
           }
           return "\\begin{schema}{"+super.getSchName().toString()+"}"+"["+formals.toString()+"]\n"+super.getSchText().toString()+"\n\\end{schema}";
         }

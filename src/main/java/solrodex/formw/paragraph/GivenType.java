@@ -59,9 +59,8 @@ public class GivenType extends TermAImpl implements Paragraph
     StringBuffer freeTypes = new StringBuffer();
     int size = this.types.size();
     for (int i =0; i<size;i++) {
-      // Elements are cast to String, so Identifiers added by addType make this cast throw.
-      if  (i==0) freeTypes.append((String) this.types.elementAt(i));
-      else  freeTypes.append(","+(String) this.types.elementAt(i));
+      if  (i==0) freeTypes.append(this.types.elementAt(i).toString());
+      else  freeTypes.append(","+this.types.elementAt(i).toString());
     }
     return "["+freeTypes.toString()+"]";
   }

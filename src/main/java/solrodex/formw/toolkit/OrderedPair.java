@@ -4,6 +4,7 @@ import solrodex.formw.TermAImpl;
 import solrodex.formw.expression.Expression;
 
 import java.awt.Dimension;
+import java.util.Objects;
 
 public class OrderedPair extends TermAImpl implements Expression {
 
@@ -29,7 +30,14 @@ public class OrderedPair extends TermAImpl implements Expression {
 
   public boolean equals(Object other_element)
   {
-    return false;
+    return other_element instanceof OrderedPair
+        && Objects.equals(first, ((OrderedPair) other_element).getFirst())
+        && Objects.equals(second, ((OrderedPair) other_element).getSecond());
+  }
+
+  public int hashCode()
+  {
+    return Objects.hash(first, second);
   }
 
   public void setFirst(Object first)

@@ -44,8 +44,7 @@ public class ColonDecl implements Declaration
 
 	public void removeName(Identifier name)
 	{
-		// Removes only the first element that equals name; an Identifier whose equals never
-		// matches is never removed.
+		// Removes only the first element that equals name.
 		names.removeElement(name);
 	}
 
@@ -58,18 +57,18 @@ public class ColonDecl implements Declaration
 	public String toString()
 	{
 		StringBuffer formals = new StringBuffer();
-		// Every element must be a Name because of the casts below. For names a and b with
-		// expression text T the result is "a,b : T"; an empty vector gives " : T".
+		// For names a and b with expression text T the result is "a,b : T"; an empty vector
+		// gives " : T".
 		int size = names.size();
 		for (int i = 0; i < size; i++)
 		{
 			if (i == 0)
 			{
-				formals.append(((Name)names.elementAt(i)).toString());
+				formals.append(names.elementAt(i).toString());
 			}
 			else
 			{
-				formals.append(","+((Name)names.elementAt(i)).toString());
+				formals.append(","+names.elementAt(i).toString());
 			}
 		}
 		return formals.toString()+" : "+expression.toString();

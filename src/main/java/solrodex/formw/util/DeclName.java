@@ -1,7 +1,6 @@
 /*
- * Wraps another identifier and forwards its name, size and text to it. equals never reports a
- * match, even against itself, so Vector lookups by equality never find a DeclName; evaluate always
- * returns null.
+ * Wraps another identifier and forwards its name, size and text to it. Two DeclNames with the same
+ * name are equal; evaluate always returns null.
  */
 package solrodex.formw.util;
 
@@ -26,9 +25,14 @@ public class DeclName extends TermAImpl implements Identifier
 		this.name = name;
 	}
 
+	public int hashCode()
+	{
+		return getName().hashCode();
+	}
+
 	public boolean equals(Object otherIdent)
 	{
-		return false;
+		return otherIdent instanceof DeclName && getName().equals(((DeclName) otherIdent).getName());
 	}
 
 	public Expression evaluate()

@@ -1,7 +1,6 @@
 /*
- * Identifier holding an operator name string. equals never reports a match, evaluate returns null
- * and the size is fixed at 400 by 20. It defines no toString of its own, so its text comes from
- * the inherited one.
+ * Identifier holding an operator name string. Two OpNames with the same name are equal, evaluate
+ * returns null, the size is fixed at 400 by 20 and its text is the name.
  */
 package solrodex.formw.util;
 
@@ -24,9 +23,14 @@ public class OpName extends TermAImpl implements Identifier
 		name = op_name;
 	}
 
+	public int hashCode()
+	{
+		return name.hashCode();
+	}
+
 	public boolean equals(Object otherIdent)
 	{
-		return false;
+		return otherIdent instanceof OpName && name.equals(((OpName) otherIdent).getName());
 	}
 
 	public Expression evaluate()
@@ -42,5 +46,10 @@ public class OpName extends TermAImpl implements Identifier
 	public Dimension getSize()
 	{
 		return new Dimension(400, 20);
+	}
+
+	public String toString()
+	{
+		return getName();
 	}
 }

@@ -1,6 +1,5 @@
 /*
- * Binary node holding two operands whose toString gives only the text \in and leaves the operands
- * out.
+ * Binary node whose text form puts the \in symbol between its first and second operands.
  */
 package solrodex.formw.toolkit.infix;
 
@@ -18,6 +17,6 @@ public class Membership extends InfixExpression{
 
     @Override
     public String toString() { 
-      return "\\in";
+      return super.getFirst().toString()+" \\in "+super.getSecond().toString();
     }
 }
