@@ -18,7 +18,6 @@ public class InfixExpressionMounter
 {
 	/* 
 	 * Nao sao citados: 
-	 * 		\inseq (rel_app_op = respective tuple?)
 	 * 		\empty (name? expr?)
 	 */
 	
@@ -272,23 +271,25 @@ public class InfixExpressionMounter
 		}
 		else if (op.equals(InfixToken.PREFIX))
 		{
-			// TODO: Adicionar prefix
+			Expr expr = fCF.createTupleExpr(CircusParserUtil.expr(fst), CircusParserUtil.expr(snd));
+			o = fCF.createRelOpAppl(expr, fCF.createRefName(ZString.ARG_TOK+"prefix"+ZString.ARG_TOK));
 		}
 		else if (op.equals(InfixToken.SUFFIX))
 		{
-			// TODO: Adicionar suffix
+			Expr expr = fCF.createTupleExpr(CircusParserUtil.expr(fst), CircusParserUtil.expr(snd));
+			o = fCF.createRelOpAppl(expr, fCF.createRefName(ZString.ARG_TOK+"suffix"+ZString.ARG_TOK));
 		}
 		else if (op.equals(InfixToken.INFIX))
 		{
-			// TODO: Adicionar infix
+			Expr expr = fCF.createTupleExpr(CircusParserUtil.expr(fst), CircusParserUtil.expr(snd));
+			o = fCF.createRelOpAppl(expr, fCF.createRefName(ZString.ARG_TOK+"in"+ZString.ARG_TOK));
 		}		
 		// so para debugar se token chegou vindo errado
 		if (o==null) 
 			System.out.println("ERRO: InfixExpressionMounter - operador: " + op + " nao reconhecido!");
-		// An unmatched op, including PREFIX, SUFFIX and INFIX whose branches leave o unset, prints
-		// a message and returns null. The cast succeeds on null, so callers must handle a null
-		// term. A null op throws NullPointerException only once both operands are non-null,
-		// because the operand checks come first.
+		// An unmatched op prints a message and returns null. The cast succeeds on null, so
+		// callers must handle a null term. A null op throws NullPointerException only once both
+		// operands are non-null, because the operand checks come first.
 		return (TermA) o;
 	}
 }
