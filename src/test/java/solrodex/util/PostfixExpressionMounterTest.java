@@ -8,6 +8,7 @@ import static solrodex.util.InfixExpressionMounterTest.ref;
 import org.junit.Test;
 
 import solrodex.Printed;
+import solrodex.exception.CircusParserException;
 
 public class PostfixExpressionMounterTest {
 
@@ -22,5 +23,10 @@ public class PostfixExpressionMounterTest {
 	public void anUnknownOperatorPrintsItsMessageAndGivesNull() {
 		assertTrue(Printed.by(() -> assertNull(PostfixExpressionMounter.mountExpression(ref("R"), "\\foo")))
 				.contains("operador: \\foo nao reconhecido"));
+	}
+
+	@Test(expected = CircusParserException.class)
+	public void aNullOperandThrows() {
+		PostfixExpressionMounter.mountExpression(null, "\\inv");
 	}
 }
