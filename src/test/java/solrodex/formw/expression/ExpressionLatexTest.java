@@ -3,8 +3,7 @@ package solrodex.formw.expression;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-
-import java.util.Vector;
+import static solrodex.formw.paragraph.ParagraphLatexTest.of;
 
 import org.junit.Test;
 
@@ -28,11 +27,7 @@ public class ExpressionLatexTest {
 	}
 
 	static SchemaText xNat() {
-		Vector names = new Vector();
-		names.addElement(new Name("x"));
-		Vector decls = new Vector();
-		decls.addElement(new ColonDecl(names, new Name("\\nat")));
-		return new SchemaText(decls);
+		return new SchemaText(of(new ColonDecl(of(new Name("x")), new Name("\\nat"))));
 	}
 
 	static Expression x() {
@@ -54,10 +49,7 @@ public class ExpressionLatexTest {
 	public void conditionalGenericAndApplicationExpressions() {
 		assertEquals("\\IF b \\THEN 1 \\ELSE 2",
 				new ConditionalExpression(new Name("b"), new Name("1"), new Name("2")).toString());
-		Vector actuals = new Vector();
-		actuals.addElement(new Name("A"));
-		actuals.addElement(new Name("B"));
-		assertEquals("R[ A, B ]", new GenericInstantiation(actuals, new Name("R")).toString());
+		assertEquals("R[ A, B ]", new GenericInstantiation(of(new Name("A"), new Name("B")), new Name("R")).toString());
 		assertEquals("f x", new ApplicationExpression(new Name("f"), x()).toString());
 	}
 

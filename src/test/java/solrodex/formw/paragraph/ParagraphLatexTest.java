@@ -9,7 +9,6 @@ import org.junit.Test;
 import solrodex.formw.toolkit.infix.Membership;
 import solrodex.formw.util.ColonDecl;
 import solrodex.formw.util.ColonDeclSchemaText;
-import solrodex.formw.util.Declaration;
 import solrodex.formw.util.EnumSchemaText;
 import solrodex.formw.util.EqualDecl;
 import solrodex.formw.util.EqualDeclSchemaText;
@@ -20,20 +19,20 @@ import solrodex.formw.util.SchemaText;
 
 public class ParagraphLatexTest {
 
-	static Vector decls(Declaration... ds) {
+	public static Vector of(Object... items) {
 		Vector v = new Vector();
-		for (Declaration d : ds)
-			v.addElement(d);
+		for (Object o : items)
+			v.addElement(o);
 		return v;
 	}
 
 	static ColonDecl colon(String name, String type) {
-		return new ColonDecl(decls(new Name(name)), new Name(type));
+		return new ColonDecl(of(new Name(name)), new Name(type));
 	}
 
 	@Test
 	public void schemaDefinitionWritesDeclarationsAndWherePredicate() {
-		SchemaText text = new SchemaText(decls(colon("x", "\\nat")),
+		SchemaText text = new SchemaText(of(colon("x", "\\nat")),
 				new Membership(new Name("x"), new Name("S")), SchemaText.VERT);
 		assertEquals("\\begin{schema}{State}\nx : \\nat\n\\where\nx \\in S\n\\end{schema}",
 				new SchemaDefinition(new Name("State"), text).toString());
@@ -41,13 +40,13 @@ public class ParagraphLatexTest {
 
 	@Test
 	public void schemaTextWithoutPredicateJoinsVerticalDeclarations() {
-		SchemaText text = new SchemaText(decls(colon("x", "A"), new EqualDecl(new Name("y"), new Name("B"))));
+		SchemaText text = new SchemaText(of(colon("x", "A"), new EqualDecl(new Name("y"), new Name("B"))));
 		assertEquals("\\begin{axdef}\nx : A \\\\\ny = B\n\\end{axdef}", new AxDescription(text).toString());
 	}
 
 	@Test
 	public void genericParagraphsWriteIdentifiersAddedThroughTheirOwnMethods() {
-		SchemaText text = new SchemaText(decls(colon("x", "X")));
+		SchemaText text = new SchemaText(of(colon("x", "X")));
 		GenSchemaDefinition schema = new GenSchemaDefinition(new Name("S"), text, new Vector());
 		schema.addGenName(new Name("X"));
 		schema.addGenName(new Name("Y"));
@@ -72,7 +71,7 @@ public class ParagraphLatexTest {
 
 	@Test
 	public void enumSchemaTextAndWrappersWriteTheirDeclarations() {
-		EnumSchemaText text = new EnumSchemaText(decls(colon("a", "A"), colon("b", "B")), ";", colon("c", "C"), 0);
+		EnumSchemaText text = new EnumSchemaText(of(colon("a", "A"), colon("b", "B")), ";", colon("c", "C"), 0);
 		assertEquals("a : A \\\\\nb : B;c : C", text.toString());
 		assertEquals("x : A", new ColonDeclSchemaText(colon("x", "A"), ColonDeclSchemaText.HORIZ).toString());
 		assertEquals("y = B", new EqualDeclSchemaText(new EqualDecl(new Name("y"), new Name("B")), 0).toString());

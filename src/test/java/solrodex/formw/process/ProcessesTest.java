@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static solrodex.formw.paragraph.ParagraphLatexTest.of;
 
 import java.util.Vector;
 
@@ -30,13 +31,6 @@ import solrodex.formw.util.SchemaText;
  * Circus processes, channels, channel sets and name sets.
  */
 public class ProcessesTest {
-
-	static Vector of(Object... items) {
-		Vector v = new Vector();
-		for (Object o : items)
-			v.addElement(o);
-		return v;
-	}
 
 	@Test
 	public void processDefinitionHoldsABasicProcessWithStateAndMainAction() {
