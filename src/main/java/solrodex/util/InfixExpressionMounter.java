@@ -223,7 +223,7 @@ public class InfixExpressionMounter
 		else if (op.equals(InfixToken.NON_MEMBERSHIP))
 		{
 			Expr expr = fCF.createTupleExpr(CircusParserUtil.expr(fst), CircusParserUtil.expr(snd));
-			o = fCF.createFunOpAppl(fCF.createRefName(ZString.ARG_TOK+ZString.NOTMEM+ZString.ARG_TOK), expr);
+			o = fCF.createRelOpAppl(expr, fCF.createRefName(ZString.ARG_TOK+ZString.NOTMEM+ZString.ARG_TOK));
 		}
 		else if (op.equals(InfixToken.EQUAL))
 			o = fCF.createEquality(CircusParserUtil.expr(fst), CircusParserUtil.expr(snd));

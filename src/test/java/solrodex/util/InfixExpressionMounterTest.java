@@ -38,6 +38,7 @@ public class InfixExpressionMounterTest {
 	public void relationsAreRelationApplicationsOnThePair() {
 		assertEquals("RelOpAppl(TupleExpr(RefExpr(A), RefExpr(B)), RefName(_\\neq_))", mount("\\neq"));
 		assertEquals("RelOpAppl(TupleExpr(RefExpr(A), RefExpr(B)), RefName(_\\subseteq_))", mount("\\subseteq"));
+		assertEquals("RelOpAppl(TupleExpr(RefExpr(A), RefExpr(B)), RefName(_\\notin_))", mount("\\notin"));
 	}
 
 	@Test
