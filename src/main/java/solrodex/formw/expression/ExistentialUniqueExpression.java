@@ -10,7 +10,7 @@ public class ExistentialUniqueExpression extends QuantifiedExpression {
 	/**
 	 * The LaTeX command that sets this apart from the plain existential.
 	 */
-	public static final String quantifier = "\\unique_exists";
+	public static final String quantifier = "\\exists_1";
 
 	public String getQuantifier() {
 		return quantifier;

@@ -8,7 +8,7 @@ public class Quantifier
 {
 	public final static String FOR_ALL = "\\forall";
 	public final static String EXISTS = "\\exists";
-	public final static String EXISTS_UNIQUE = "\\unique_exists";
+	public final static String EXISTS_UNIQUE = "\\exists_1";
 	public final static String MI = "\\mu";
 	public final static String LAMBDA = "\\lambda";
 

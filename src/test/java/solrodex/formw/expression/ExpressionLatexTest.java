@@ -39,7 +39,7 @@ public class ExpressionLatexTest {
 		Expression body = new Membership(x(), new Name("S"));
 		assertEquals("\\forall x : \\nat @ x \\in S", new UniversalExpression(xNat(), body).toString());
 		assertEquals("\\exists x : \\nat @ x", new ExistentialExpression(xNat(), x()).toString());
-		assertEquals("\\unique_exists x : \\nat @ x", new ExistentialUniqueExpression(xNat(), x()).toString());
+		assertEquals("\\exists_1 x : \\nat @ x", new ExistentialUniqueExpression(xNat(), x()).toString());
 		assertEquals("\\lambda x : \\nat @ x", new FunctionConstruction(xNat(), x()).toString());
 		assertEquals("\\mu x : \\nat @ x", new DefiniteDescription(xNat(), x()).toString());
 		assertEquals("\\mu x : \\nat", new CharacteristicDefiniteDescription(xNat()).toString());
