@@ -26,7 +26,7 @@ public class BooleanExpression extends TermAImpl implements UnaryExpression {
 
 	public Expression evaluate() {
 		// A literal evaluates to itself, and the same object is returned.
-		return (Expression) this;
+		return this;
 	}
 
 	public Dimension getSize() {

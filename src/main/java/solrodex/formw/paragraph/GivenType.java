@@ -13,12 +13,12 @@ public class GivenType extends TermAImpl implements Paragraph
 {
 	public void addType( Identifier type_name )
 	{
-		this.types.addElement( (Identifier) type_name );
+		this.types.addElement( type_name );
 	}
 
 	public void removeType( Identifier type_name )
 	{
-		this.types.removeElement( (Identifier) type_name );
+		this.types.removeElement( type_name );
 	}
 
 	public Vector getTypes()
