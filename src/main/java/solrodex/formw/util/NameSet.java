@@ -14,12 +14,11 @@ public class NameSet {
 	}
 
 	public NameSet copy() {
-		// The clone copies only the vector, so the new set shares the same Name objects. A setName
-		// on one of them shows up in both sets.
-		Object newNames = names.clone();
+		// Only the vector is copied, so the new set shares the same Name objects. A setName on one
+		// of them shows up in both sets.
 		NameSet copia = new NameSet();
 		for (int i=0; i < names.size(); i++)
-			copia.add((Name) ((Vector) newNames).elementAt(i));
+			copia.add((Name) names.elementAt(i));
 		return copia;
 	}
 
@@ -39,7 +38,7 @@ public class NameSet {
 	 * Swaps the entries at the two indexes; both must be below size() or Vector throws.
 	 */
 	public void change(int index1, int index2) {
-		Name name = (Name) elementAt(index1);
+		Name name = elementAt(index1);
 		setElementAt(elementAt(index2), index1);
 		setElementAt(name, index2);
 	}
