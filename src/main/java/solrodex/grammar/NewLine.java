@@ -7,18 +7,18 @@ import java.util.Vector;
  * are kept but harmless to contains.
  */
 public class NewLine {
-	private Vector mapData;
+	private Vector ids;
 
 	public NewLine() {
-		mapData = new Vector();
+		ids = new Vector();
 	}
 
 	public void addElement(Integer id) {
-		mapData.addElement(id);
+		ids.addElement(id);
 	}
 
 	public boolean contains(Integer idToken) {
-		return mapData.contains(idToken);
+		return ids.contains(idToken);
 	}
 
 }

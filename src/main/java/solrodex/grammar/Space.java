@@ -8,24 +8,24 @@ import java.util.Vector;
  */
 public abstract class Space {
 
-	private Vector map;
+	private Vector ids;
 
 	public Space() {
-		map = new Vector();
+		ids = new Vector();
 	}
 
 	public void addElement(Integer id) {
-		map.addElement(id);
+		ids.addElement(id);
 	}
 
 	public boolean contains(Integer id) {
-		return map.contains(id);
+		return ids.contains(id);
 	}
 	
 	/**
 	 * Boxes the primitive so it compares equal to the stored Integer; a raw int would never match.
 	 */
 	public boolean contains(int sym) {
-		return map.contains(new Integer(sym));
+		return ids.contains(new Integer(sym));
 	}
 }
