@@ -18,7 +18,7 @@ public class NameSet {
 		// of them shows up in both sets.
 		NameSet copia = new NameSet();
 		for (int i=0; i < names.size(); i++)
-			copia.add((Name) names.elementAt(i));
+			copia.add(elementAt(i));
 		return copia;
 	}
 
